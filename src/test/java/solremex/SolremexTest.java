@@ -10,6 +10,24 @@ import org.ros.internal.message.MessageFactory;
 
 public class SolremexTest {
   @Test
+  public void cleanConfig() {
+    CleanConfigRequest request = MessageFactory.newFromType(CleanConfigRequest._TYPE);
+    request.setIndex((byte) 4);
+    request.setType((byte) 1);
+    request.setIntValue((byte) 6);
+    request.setFloatValue(2.5f);
+    request.setCompType(PathType.DEMO);
+    assertEquals(4, request.getIndex());
+    assertEquals(1, request.getType());
+    assertEquals(6, request.getIntValue());
+    assertEquals(2.5f, request.getFloatValue(), 0f);
+    assertEquals(PathType.DEMO, request.getCompType());
+    CleanConfigResponse response = MessageFactory.newFromType(CleanConfigResponse._TYPE);
+    response.setErrCode((byte) 5);
+    assertEquals(5, response.getErrCode());
+  }
+
+  @Test
   public void mapExtendAction() {
     MapExtendActionRequest request = MessageFactory.newFromType(MapExtendActionRequest._TYPE);
     request.setRegionId(7);
@@ -46,6 +64,7 @@ public class SolremexTest {
   @Test
   public void eachServiceIsItsRequestThenItsResponse() {
     String[][] services = {
+      {CleanConfig._DEFINITION, CleanConfigRequest._DEFINITION, CleanConfigResponse._DEFINITION},
       {MapExtendAction._DEFINITION, MapExtendActionRequest._DEFINITION, MapExtendActionResponse._DEFINITION},
       {ResetMap._DEFINITION, ResetMapRequest._DEFINITION, ResetMapResponse._DEFINITION},
       {SubRegionCompose._DEFINITION, SubRegionComposeRequest._DEFINITION, SubRegionComposeResponse._DEFINITION},
