@@ -16,18 +16,18 @@ public interface CleanConfigRequest extends Message {
    "";
 
   byte getIndex();
-  void setIndex(byte i);
+  void setIndex(byte value);
 
   byte getType();
-  void setType(byte i);
+  void setType(byte value);
 
   byte getIntValue();
-  void setIntValue(byte i);
+  void setIntValue(byte value);
 
   float getFloatValue();
-  void setFloatValue(float i);
+  void setFloatValue(float value);
 
   byte getCompType();
-  void setCompType(byte i);
+  void setCompType(byte value);
 
 }

@@ -7,6 +7,6 @@ public interface CleanConfigResponse extends Message {
   public static final java.lang.String _DEFINITION = "uint8 errCode";
 
   byte getErrCode();
-  void setErrCode(byte i);
+  void setErrCode(byte value);
 
 }

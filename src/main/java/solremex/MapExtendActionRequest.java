@@ -11,9 +11,9 @@ public interface MapExtendActionRequest extends Message {
     "";
 
   int getRegionId();
-  void setRegionId(int i);
+  void setRegionId(int value);
 
   byte getCmdCode();
-  void setCmdCode(byte i);
+  void setCmdCode(byte value);
 
 }

@@ -8,6 +8,6 @@ public interface MapExtendActionResponse extends Message {
 	"uint8 errCode";
 
   byte getErrCode();
-  void setErrCode(byte i);
+  void setErrCode(byte value);
 
 }

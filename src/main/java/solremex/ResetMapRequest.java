@@ -8,6 +8,6 @@ public interface ResetMapRequest extends Message {
    "";
 
   int getRegionId();
-  void setRegionId(int i);
+  void setRegionId(int value);
 
 }

@@ -8,6 +8,6 @@ public interface ResetMapResponse extends Message {
 	"int8 errCode";
 
   byte getErrCode();
-  void setErrCode(byte i);
+  void setErrCode(byte value);
 
 }

@@ -9,9 +9,9 @@ public interface SubRegionComposeRequest extends Message {
    "";
 
   int getRegionId();
-  void setRegionId(int i);
+  void setRegionId(int value);
 
   int[] getSubRegionIds();
-  void setSubRegionIds(int[] i);
+  void setSubRegionIds(int[] value);
 
 }

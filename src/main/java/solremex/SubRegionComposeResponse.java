@@ -7,6 +7,6 @@ public interface SubRegionComposeResponse extends Message {
   public static final java.lang.String _DEFINITION = "int8 errCode";
 
   byte getErrCode();
-  void setErrCode(byte i);
+  void setErrCode(byte value);
 
 }
