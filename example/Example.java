@@ -2,6 +2,7 @@ import org.ros.internal.message.MessageFactory;
 import solremex.CleanConfigRequest;
 import solremex.CmdCode;
 import solremex.MapExtendActionRequest;
+import solremex.PathType;
 import solremex.ResetMapRequest;
 import solremex.SubRegionComposeRequest;
 
@@ -27,7 +28,7 @@ public class Example {
     config.setType((byte) 2);
     config.setIntValue((byte) 3);
     config.setFloatValue(0.5f);
-    config.setCompType((byte) 1);
+    config.setCompType(PathType.AUTO_FILL);
     System.out.println("clean config index " + config.getIndex() + ", type " + config.getType() + ", intValue "
         + config.getIntValue() + ", floatValue " + config.getFloatValue() + ", compType " + config.getCompType());
   }
